@@ -1,0 +1,11 @@
+// Stands in for Minecraft 1.12.2.
+package net.minecraft.enchantment;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantments enchantment, ItemStack stack) {
+		return stack.enchantments.getOrDefault(enchantment, 0);
+	}
+}

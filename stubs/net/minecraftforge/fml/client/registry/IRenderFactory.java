@@ -1,0 +1,9 @@
+// Stands in for Forge: makes an entity's renderer.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+	Render<? super T> createRenderFor(Object renderManager);
+}
