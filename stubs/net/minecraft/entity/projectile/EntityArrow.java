@@ -13,7 +13,8 @@ public class EntityArrow extends Entity {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 
-	private static final Random SPREAD = new Random();
+	/** Where the spread of each shot is drawn from. */
+	public static Random spread = new Random();
 	public double motionX;
 	public double motionY;
 	public double motionZ;
@@ -47,9 +48,9 @@ public class EntityArrow extends Entity {
 	/** Moves along the given direction at the given speed, spread at random by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		motionX = (x / length + SPREAD.nextGaussian() * 0.01 * inaccuracy) * velocity;
-		motionY = (y / length + SPREAD.nextGaussian() * 0.01 * inaccuracy) * velocity;
-		motionZ = (z / length + SPREAD.nextGaussian() * 0.01 * inaccuracy) * velocity;
+		motionX = (x / length + spread.nextGaussian() * 0.01 * inaccuracy) * velocity;
+		motionY = (y / length + spread.nextGaussian() * 0.01 * inaccuracy) * velocity;
+		motionZ = (z / length + spread.nextGaussian() * 0.01 * inaccuracy) * velocity;
 	}
 
 	public void func_70243_d(boolean critical) {
