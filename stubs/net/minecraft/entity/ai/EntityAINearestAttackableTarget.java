@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.monster.EntityMob;
 
 public class EntityAINearestAttackableTarget<T> {
-	public final Class<T> targetClass;
-
 	public EntityAINearestAttackableTarget(EntityMob creature, Class<T> targetClass, boolean checkSight, boolean onlyNearby) {
-		this.targetClass = targetClass;
 	}
 }

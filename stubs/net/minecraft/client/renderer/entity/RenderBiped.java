@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.12.2: a biped renderer, as its model and layers.
+// Stands in for Minecraft 1.12.2: a biped renderer, as its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,11 +9,9 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.entity.Entity;
 
 public class RenderBiped<T extends Entity> extends Render<T> {
-	public final ModelBiped model;
 	public final List<LayerBipedArmor> layers = new ArrayList<>();
 
 	public RenderBiped(Object renderManager, ModelBiped model, float shadowSize) {
-		this.model = model;
 	}
 
 	public void func_177094_a(LayerBipedArmor layer) {
