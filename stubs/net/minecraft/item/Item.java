@@ -18,7 +18,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected static Random field_77697_d = new Random();
-	public int field_77777_bU = 64;
+	protected int field_77777_bU = 64;
 	public int maxDamage;
 	public boolean full3D;
 	public String translationKey;
