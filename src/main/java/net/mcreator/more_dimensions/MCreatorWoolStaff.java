@@ -122,8 +122,8 @@ public class MCreatorWoolStaff extends Elementsmore_dimensions.ModElement {
 					// is used up.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else {
-						// Damageable ammo wears one point in the found slot and is consumed when
+					else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
+						// Without Infinity, damageable ammo wears one point in the found slot and is consumed when
 						// it breaks; any other kind takes one matching item from anywhere in the
 						// inventory.
 						if (new ItemStack(MCreatorWoolBlock.block, (int) (1)).func_77984_f()) {
