@@ -135,7 +135,7 @@ public class MCreatorDiamondDimensionGod extends Elementsmore_dimensions.ModElem
 
             // Mainhand holds the staff block from MCreatorDiamonStaff; that field must already be
             // set when an entity is built, or the stack has no item.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDiamonStaff.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDiamonStaff.block, 1));
         }
 
         @Override
@@ -152,24 +152,24 @@ public class MCreatorDiamondDimensionGod extends Elementsmore_dimensions.ModElem
         @Override
         protected Item func_146068_u() {
             // Drop is the staff item itself, read through a one-item stack.
-            return (new ItemStack(MCreatorDiamonStaff.block, (int) (1))).func_77973_b();
+            return new ItemStack(MCreatorDiamonStaff.block, 1).func_77973_b();
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
             // Looked up with an empty resource location, so it resolves to whatever the sound
             // registry returns for that key, possibly null.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -212,7 +212,7 @@ public class MCreatorDiamondDimensionGod extends Elementsmore_dimensions.ModElem
          * Boss bar shown in blue with a single progress overlay. It is built from the entity's
          * display name at field-init time, after the superclass constructor has run.
          */
-        private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS));
+        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 
         @Override
         public void func_184178_b(EntityPlayerMP player) {

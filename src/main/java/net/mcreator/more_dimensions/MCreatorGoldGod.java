@@ -125,7 +125,7 @@ public class MCreatorGoldGod extends Elementsmore_dimensions.ModElement {
 
             // Needs MCreatorGoldStaff.block populated before entities are constructed, or the
             // stack holds no item.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGoldStaff.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGoldStaff.block, 1));
         }
 
         @Override
@@ -141,24 +141,24 @@ public class MCreatorGoldGod extends Elementsmore_dimensions.ModElement {
         @Override
         protected Item func_146068_u() {
             // Drops the gold staff's item.
-            return (new ItemStack(MCreatorGoldStaff.block, (int) (1))).func_77973_b();
+            return new ItemStack(MCreatorGoldStaff.block, 1).func_77973_b();
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
             // An empty resource location is looked up here, so the result depends on the
             // registry's handling of that key.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -200,7 +200,7 @@ public class MCreatorGoldGod extends Elementsmore_dimensions.ModElement {
         /**
          * Yellow single-bar boss display named from the entity's display name.
          */
-        private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS));
+        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 
         @Override
         public void func_184178_b(EntityPlayerMP player) {

@@ -62,11 +62,11 @@ public class MCreatorUltraBlock extends Elementsmore_dimensions.ModElement {
             func_149672_a(SoundType.field_185849_b);
 
             // 1 against a second value of 10 for this block.
-            func_149711_c((float) 1);
+            func_149711_c(1);
 
-            func_149752_b((float) 10);
+            func_149752_b(10);
 
-            func_149715_a((float) 0);
+            func_149715_a(0);
 
             // 255 for this block.
             func_149713_g(255);

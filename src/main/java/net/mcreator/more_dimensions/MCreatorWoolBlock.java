@@ -45,9 +45,9 @@ public class MCreatorWoolBlock extends Elementsmore_dimensions.ModElement {
             setRegistryName("woolblock");
             func_149663_c("woolblock");
             func_149672_a(SoundType.field_185854_g);
-            func_149711_c((float) 1);
-            func_149752_b((float) 10);
-            func_149715_a((float) 0);
+            func_149711_c(1);
+            func_149752_b(10);
+            func_149715_a(0);
             func_149713_g(255);
             func_149647_a(CreativeTabs.field_78030_b);
         }

@@ -2,7 +2,6 @@ package net.mcreator.more_dimensions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
@@ -39,7 +38,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -55,10 +53,10 @@ public class MCreatorWoolDimensionGod extends Elementsmore_dimensions.ModElement
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("more_dimensions", "wooldimensiongod"), ENTITYID).name("wooldimensiongod")
 				.tracker(64, 1, true).egg(-65536, -16777012).build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("more_dimensions", "entitybulletwooldimensiongod"), ENTITYID_RANGED)
 				.name("entitybulletwooldimensiongod").tracker(64, 1, true).build());
 	}
@@ -140,21 +138,21 @@ public class MCreatorWoolDimensionGod extends Elementsmore_dimensions.ModElement
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorWoolStaff.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWoolStaff.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Uses an empty resource name, so the registry lookup finds no ambient sound for this
 			// entity.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -197,13 +195,13 @@ public class MCreatorWoolDimensionGod extends Elementsmore_dimensions.ModElement
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims slightly below eye height: eye height minus 1.1 blocks from the target's feet.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical term adds 0.2 times the horizontal distance to arc the shot against
 			// gravity, e.g. 10 blocks away adds 2 blocks of lift; 1.6 is the speed and 12 the
 			// inaccuracy.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, (float) (12));
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -1,7 +1,5 @@
 package net.mcreator.more_dimensions;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -29,7 +27,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,8 +48,8 @@ public class MCreatorWoolStaff extends Elementsmore_dimensions.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.items.add(() -> new RangedItem());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("more_dimensions", "entitybulletwoolstaff"), ENTITYID).name("entitybulletwoolstaff")
 				.tracker(64, 1, true).build());
 	}
@@ -68,7 +65,7 @@ public class MCreatorWoolStaff extends Elementsmore_dimensions.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150325_L, 1, 0).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -91,8 +88,8 @@ public class MCreatorWoolStaff extends Elementsmore_dimensions.ModElement {
 				// metadata; slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorWoolBlock.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorWoolBlock.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorWoolBlock.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorWoolBlock.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -109,14 +106,14 @@ public class MCreatorWoolStaff extends Elementsmore_dimensions.ModElement {
 					// No gravity and no fire, 5 base damage and knockback 1.
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) (5));
-					entityarrow.func_70240_a((int) (1));
-					itemstack.func_77972_a((int) (1), (EntityLivingBase) entity);
+					entityarrow.func_70239_b(5);
+					entityarrow.func_70240_a(1);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 							1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// In creative the arrow can only be picked up by creative players and no ammo
 					// is used up.
@@ -126,15 +123,15 @@ public class MCreatorWoolStaff extends Elementsmore_dimensions.ModElement {
 						// Without Infinity, damageable ammo wears one point in the found slot and is consumed when
 						// it breaks; any other kind takes one matching item from anywhere in the
 						// inventory.
-						if (new ItemStack(MCreatorWoolBlock.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorWoolBlock.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
-								stack.func_190918_g((int) 1);
-								stack.func_77964_b((int) 0);
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
 							}
 						} else
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorWoolBlock.block, (int) (1)).func_77973_b(), -1,
-									(int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorWoolBlock.block, 1).func_77973_b(), -1,
+									1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
