@@ -179,14 +179,14 @@ public class MCreatorDiamondDimensionGod extends Elementsmore_dimensions.ModElem
         }
 
         @Override
-        public boolean func_70097_a(DamageSource damagesource, float i) {
+        public boolean func_70097_a(DamageSource damagesource, float amount) {
             if (damagesource == DamageSource.field_76367_g)
                 return false;
             if (damagesource == DamageSource.field_76369_e)
                 return false;
             if (damagesource == DamageSource.field_180137_b)
                 return false;
-            return super.func_70097_a(damagesource, i);
+            return super.func_70097_a(damagesource, amount);
         }
 
         @Override

@@ -62,12 +62,12 @@ public class MCreatorWoolDimensionGod extends Elementsmore_dimensions.ModElement
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
+		Iterator<Biome> iter = registry.iterator();
+		ArrayList<Biome> currentBiomes = new ArrayList<Biome>();
+		while (iter.hasNext()) {
+			currentBiomes.add(iter.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return currentBiomes.toArray(new Biome[currentBiomes.size()]);
 	}
 
 	@Override
@@ -195,13 +195,13 @@ public class MCreatorWoolDimensionGod extends Elementsmore_dimensions.ModElement
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims slightly below eye height: eye height minus 1.1 blocks from the target's feet.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical term adds 0.2 times the horizontal distance to arc the shot against
 			// gravity, e.g. 10 blocks away adds 2 blocks of lift; 1.6 is the speed and 12 the
 			// inaccuracy.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
